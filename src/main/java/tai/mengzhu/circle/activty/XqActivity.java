@@ -1,0 +1,100 @@
+package tai.mengzhu.circle.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.xxfangkuaiws.wsdsr.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import tai.mengzhu.circle.ad.BaseActivity;
+import tai.mengzhu.circle.adapter.ArticleAdapter;
+import tai.mengzhu.circle.entity.ArticleModel;
+
+/**
+ * Article list for one category, chosen by the "type" extra.
+ */
+public class XqActivity extends BaseActivity {
+
+    @BindView
+    QMUITopBarLayout topbar;
+    @BindView
+    RecyclerView rv;
+
+    private ArticleAdapter adapter;
+
+    public static void start(Context context, int type) {
+        Intent intent = new Intent(context, XqActivity.class);
+        intent.putExtra("type", type);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_xq;
+    }
+
+    @Override
+    protected void init() {
+        topbar.h().setOnClickListener(v -> onBackClick());
+
+        // When the extra is missing, type becomes -1 and matches no case, leaving an empty list
+        // and no title.
+        int type = getIntent().getIntExtra("type", -1);
+        loadArticles(type);
+    }
+
+    private void onBackClick() {
+        finish();
+    }
+
+    private void loadArticles(int type) {
+        rv.setLayoutManager(new LinearLayoutManager(activity));
+        adapter = new ArticleAdapter();
+        rv.setAdapter(adapter);
+
+        List<ArticleModel> articles = new ArrayList<>();
+        // The mapping is not sequential: type 2 loads getData3 and type 3 loads getData2, so the
+        // titles follow the type and not the method number.
+        switch (type) {
+            case 1:
+                topbar.u("养殖技巧");
+                articles = ArticleModel.getData1();
+                break;
+            case 2:
+                topbar.u("养殖饲料");
+                articles = ArticleModel.getData3();
+                break;
+            case 3:
+                topbar.u("猪病防治");
+                articles = ArticleModel.getData2();
+                break;
+            case 4:
+                topbar.u("养猪攻略");
+                articles = ArticleModel.getData4();
+                break;
+            case 5:
+                topbar.u("肉制品大全");
+                articles = ArticleModel.getData5();
+                break;
+        }
+
+        adapter.l0(articles);
+        // The clicked position indexes the adapter's current data, which is the list set just
+        // above.
+        adapter.p0((baseAdapter, view, position) -> onItemClick(baseAdapter, view, position));
+    }
+
+    private void onItemClick(e.a.a.c.a.a baseAdapter, View view, int position) {
+        ArticleModel article = adapter.W(position);
+        ArticleDetailActivity.start(activity, article);
+    }
+}
