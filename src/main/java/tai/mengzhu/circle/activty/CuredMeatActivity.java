@@ -26,11 +26,11 @@ import tai.mengzhu.circle.ad.BaseActivity;
  */
 public class CuredMeatActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.rv_content)
     RecyclerView rvContent;
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
     /**
@@ -53,10 +53,10 @@ public class CuredMeatActivity extends BaseActivity {
      */
     @Override
     protected void init() {
-        topBar.u("腌制肉类");
-        // The view returned by h() on the top bar is used as the back control, and tapping it
+        topBar.setTitle("腌制肉类");
+        // The button returned by addLeftBackImageButton() is the back control, and tapping it
         // closes this screen.
-        topBar.h().setOnClickListener(v -> goBack(v));
+        topBar.addLeftBackImageButton().setOnClickListener(v -> goBack(v));
 
         // The adapter keeps this list itself, so changing it later needs a matching notify call on
         // the adapter.
@@ -66,7 +66,7 @@ public class CuredMeatActivity extends BaseActivity {
         rvContent.setAdapter(adapter);
 
         // 显示banner广告
-        showBanner(bannerView);
+        loadBanner(bannerView);
     }
 
     private void goBack(View v) {

@@ -25,11 +25,11 @@ import tai.mengzhu.circle.ad.BaseActivity;
  */
 public class FreshMeatActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.rv_content)
     RecyclerView rvContent;
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
     public static void start(Context context) {
@@ -51,10 +51,10 @@ public class FreshMeatActivity extends BaseActivity {
      */
     @Override
     protected void init() {
-        topBar.u("鲜肉类");
-        // The view returned by h() on the top bar is used as the back control, and tapping it
+        topBar.setTitle("鲜肉类");
+        // The button returned by addLeftBackImageButton() is the back control, and tapping it
         // closes this screen.
-        topBar.h().setOnClickListener(v -> goBack(v));
+        topBar.addLeftBackImageButton().setOnClickListener(v -> goBack(v));
 
         // The adapter holds this exact list, so later changes to it need a notify call on the
         // adapter.
@@ -64,7 +64,7 @@ public class FreshMeatActivity extends BaseActivity {
         rvContent.setAdapter(adapter);
 
         // 显示banner广告
-        showBanner(bannerView);
+        loadBanner(bannerView);
     }
 
     private void goBack(View v) {

@@ -87,8 +87,8 @@ public class KnowledgeQuizActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        topBar.u("知识问答");
-        topBar.h().setOnClickListener(this::exitActivity);
+        topBar.setTitle("知识问答");
+        topBar.addLeftBackImageButton().setOnClickListener(this::exitActivity);
         questions = buildQuestions();
         // Shuffle before sizing the state arrays. They are indexed by shuffled position, so any
         // later reshuffle must also recreate them, as restartQuiz does.
@@ -247,11 +247,11 @@ public class KnowledgeQuizActivity extends BaseActivity {
         showAnswerState(selected, question.answerIndex);
         if (selected == question.answerIndex) {
             tvResult.setText("回答正确！");
-            tvResult.setTextColor(ContextCompat.b(this, R.color.green));
+            tvResult.setTextColor(ContextCompat.getColor(this, R.color.green));
         } else {
             // Converts the index to a letter, for example 'A' + 1 gives 'B'.
             tvResult.setText("回答错误！正确答案是: " + (char) ('A' + question.answerIndex));
-            tvResult.setTextColor(ContextCompat.b(this, R.color.red));
+            tvResult.setTextColor(ContextCompat.getColor(this, R.color.red));
         }
         tvExplanation.setText(question.explanation);
         tvResult.setVisibility(View.VISIBLE);
@@ -283,10 +283,10 @@ public class KnowledgeQuizActivity extends BaseActivity {
         rbOption2.setBackgroundResource(R.drawable.bg_option_normal);
         rbOption3.setBackgroundResource(R.drawable.bg_option_normal);
         rbOption4.setBackgroundResource(R.drawable.bg_option_normal);
-        rbOption1.setTextColor(ContextCompat.b(this, R.color.black));
-        rbOption2.setTextColor(ContextCompat.b(this, R.color.black));
-        rbOption3.setTextColor(ContextCompat.b(this, R.color.black));
-        rbOption4.setTextColor(ContextCompat.b(this, R.color.black));
+        rbOption1.setTextColor(ContextCompat.getColor(this, R.color.black));
+        rbOption2.setTextColor(ContextCompat.getColor(this, R.color.black));
+        rbOption3.setTextColor(ContextCompat.getColor(this, R.color.black));
+        rbOption4.setTextColor(ContextCompat.getColor(this, R.color.black));
         rgOptions.setEnabled(true);
     }
 
@@ -325,12 +325,12 @@ public class KnowledgeQuizActivity extends BaseActivity {
         String message = String.format(
                 "答题完成！\n\n总题数: %d\n正确: %d\n错误: %d\n得分: %d\n评级: %s",
                 total, correctCount, wrong, score, rating);
-        new QMUIDialog.a(this)
-                .u("答题结果")
-                .B(message)
-                .c("重新开始", (d1, which) -> restartQuiz(d1, which))
-                .c("退出", (d, which) -> exitQuiz(d, which))
-                .f().show();
+        new QMUIDialog.MessageDialogBuilder(this)
+                .setTitle("答题结果")
+                .setMessage(message)
+                .addAction("重新开始", (d1, which) -> restartQuiz(d1, which))
+                .addAction("退出", (d, which) -> exitQuiz(d, which))
+                .create().show();
     }
 
     /**

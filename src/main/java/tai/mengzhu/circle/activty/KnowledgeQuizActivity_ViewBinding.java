@@ -34,23 +34,23 @@ public class KnowledgeQuizActivity_ViewBinding implements Unbinder {
      */
     public KnowledgeQuizActivity_ViewBinding(final KnowledgeQuizActivity target, View source) {
 
-        target.topBar = Utils.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        target.tvQuestion = Utils.c(source, R.id.tv_question, "field 'tvQuestion'", TextView.class);
-        target.rgOptions = Utils.c(source, R.id.rg_options, "field 'rgOptions'", RadioGroup.class);
-        target.rbOption1 = Utils.c(source, R.id.rb_option1, "field 'rbOption1'", RadioButton.class);
-        target.rbOption2 = Utils.c(source, R.id.rb_option2, "field 'rbOption2'", RadioButton.class);
-        target.rbOption3 = Utils.c(source, R.id.rb_option3, "field 'rbOption3'", RadioButton.class);
-        target.rbOption4 = Utils.c(source, R.id.rb_option4, "field 'rbOption4'", RadioButton.class);
-        target.tvProgress = Utils.c(source, R.id.tv_progress, "field 'tvProgress'", TextView.class);
-        target.tvScore = Utils.c(source, R.id.tv_score, "field 'tvScore'", TextView.class);
-        target.tvResult = Utils.c(source, R.id.tv_result, "field 'tvResult'", TextView.class);
-        target.tvExplanation = Utils.c(source, R.id.tv_explanation, "field 'tvExplanation'", TextView.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.tvQuestion = Utils.findRequiredViewAsType(source, R.id.tv_question, "field 'tvQuestion'", TextView.class);
+        target.rgOptions = Utils.findRequiredViewAsType(source, R.id.rg_options, "field 'rgOptions'", RadioGroup.class);
+        target.rbOption1 = Utils.findRequiredViewAsType(source, R.id.rb_option1, "field 'rbOption1'", RadioButton.class);
+        target.rbOption2 = Utils.findRequiredViewAsType(source, R.id.rb_option2, "field 'rbOption2'", RadioButton.class);
+        target.rbOption3 = Utils.findRequiredViewAsType(source, R.id.rb_option3, "field 'rbOption3'", RadioButton.class);
+        target.rbOption4 = Utils.findRequiredViewAsType(source, R.id.rb_option4, "field 'rbOption4'", RadioButton.class);
+        target.tvProgress = Utils.findRequiredViewAsType(source, R.id.tv_progress, "field 'tvProgress'", TextView.class);
+        target.tvScore = Utils.findRequiredViewAsType(source, R.id.tv_score, "field 'tvScore'", TextView.class);
+        target.tvResult = Utils.findRequiredViewAsType(source, R.id.tv_result, "field 'tvResult'", TextView.class);
+        target.tvExplanation = Utils.findRequiredViewAsType(source, R.id.tv_explanation, "field 'tvExplanation'", TextView.class);
 
         View view;
         // Looked up as a required view because the button is both a field and a click target. A
         // missing id fails here, at bind time.
         view = Utils.findRequiredView(source, R.id.btn_prev, "field 'btnPrev' and method 'onPrevClick'");
-        target.btnPrev = Utils.a(view, R.id.btn_prev, "field 'btnPrev'", Button.class);
+        target.btnPrev = Utils.castView(view, R.id.btn_prev, "field 'btnPrev'", Button.class);
         prevButtonView = view;
         // The debouncing listener drops rapid repeat taps, so a double tap on Submit does not
         // queue a second submission.
@@ -62,7 +62,7 @@ public class KnowledgeQuizActivity_ViewBinding implements Unbinder {
         });
 
         view = Utils.findRequiredView(source, R.id.btn_next, "field 'btnNext' and method 'onNextClick'");
-        target.btnNext = Utils.a(view, R.id.btn_next, "field 'btnNext'", Button.class);
+        target.btnNext = Utils.castView(view, R.id.btn_next, "field 'btnNext'", Button.class);
         nextButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -72,7 +72,7 @@ public class KnowledgeQuizActivity_ViewBinding implements Unbinder {
         });
 
         view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onSubmitClick'");
-        target.btnSubmit = Utils.a(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
+        target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
         submitButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class KnowledgeQuizActivity_ViewBinding implements Unbinder {
         });
         // Bound last, after the click wiring. init passes it to loadBanner, so it must be set
         // before init runs.
-        target.bannerView = Utils.c(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+        target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
     }
 
     @Override

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.xxfangkuaiws.wsdsr.R;
 
 import java.util.List;
@@ -48,8 +48,8 @@ public class MyNotesActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        topBar.u("我的笔记");
-        topBar.h().setOnClickListener(this::onBackClick);
+        topBar.setTitle("我的笔记");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         // Loaded once here; later edits update this list in place rather than reloading from
         // storage.
@@ -152,23 +152,23 @@ public class MyNotesActivity extends BaseActivity {
     }
 
     private void confirmDelete(int position) {
-        b.a builder = new b.a(this);
-        builder.u("删除笔记");
-        builder.B("确定要删除这条笔记吗？");
-        builder.c("取消", (dialog, index) -> dialog.dismiss());
+        QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(this);
+        builder.setTitle("删除笔记");
+        builder.setMessage("确定要删除这条笔记吗？");
+        builder.addAction("取消", (dialog, index) -> dialog.dismiss());
         // Both buttons dismiss the dialog; the confirm path does it in deleteNote after the
         // removal.
-        builder.b(0, "确定", 2, (dialog, index) -> {
+        builder.addAction(0, "确定", 2, (dialog, index) -> {
             deleteNote(position, dialog, index);
         });
-        builder.f().show();
+        builder.create().show();
     }
 
     /**
      * Removes by stored key first, then from the list at the same position, then notifies the
      * adapter; notes.remove must run before removeItem so the adapter sees the shortened list.
      */
-    private void deleteNote(int position, b dialog, int index) {
+    private void deleteNote(int position, QMUIDialog dialog, int index) {
         NoteStorage.Note note = notes.get(position);
         NoteStorage.deleteNote(this, note.key);
         notes.remove(position);

@@ -47,8 +47,8 @@ public class PigCalculatorActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        topBar.u("猪猪计算器");
-        topBar.h().setOnClickListener(this::onBackClick);
+        topBar.setTitle("猪猪计算器");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         // 加载横幅广告
         loadBanner(bannerView);

@@ -45,8 +45,8 @@ public class PigCourseActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        topBar.u("养猪知识课程");
-        topBar.h().setOnClickListener(this::onBackClick);
+        topBar.setTitle("养猪知识课程");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         // Course data comes from CourseData rather than per-user storage, so this screen has no
         // add, edit or delete.

@@ -30,7 +30,7 @@ public class PigFarmingCourseDetailActivity extends BaseActivity {
     TextView tvIntro;
     @BindView(R.id.rv_topics)
     RecyclerView rvTopics;
-    @BindView(R.id.banner_view)
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
     private TopicAdapter adapter;
@@ -74,8 +74,8 @@ public class PigFarmingCourseDetailActivity extends BaseActivity {
 
         // The top bar and the heading both show the passed title, and a missing "course_title"
         // leaves both empty rather than failing.
-        topBar.u(courseTitle);
-        topBar.h().setOnClickListener(v -> onBackClick(v));
+        topBar.setTitle(courseTitle);
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
         tvTitle.setText(courseTitle);
 
         tvIntro.setText(getIntro(courseId));
@@ -89,7 +89,7 @@ public class PigFarmingCourseDetailActivity extends BaseActivity {
         rvTopics.setLayoutManager(new LinearLayoutManager(this));
         adapter = new TopicAdapter(this, topics);
         rvTopics.setAdapter(adapter);
-        showBannerAd(bannerView);
+        loadBanner(bannerView);
     }
 
     private String getIntro(String courseId) {

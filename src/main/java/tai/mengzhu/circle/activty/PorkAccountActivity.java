@@ -20,19 +20,19 @@ import java.util.Locale;
 import tai.mengzhu.circle.ad.BaseActivity;
 
 public class PorkAccountActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.et_weight)
     EditText etWeight;
-    @BindView
+    @BindView(R.id.et_price)
     EditText etPrice;
-    @BindView
+    @BindView(R.id.et_quantity)
     EditText etQuantity;
-    @BindView
+    @BindView(R.id.tv_total)
     TextView tvTotal;
-    @BindView
+    @BindView(R.id.tv_records)
     TextView tvRecords;
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
     /**

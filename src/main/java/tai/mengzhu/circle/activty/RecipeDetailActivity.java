@@ -20,17 +20,17 @@ import tai.mengzhu.circle.entity.CpModel;
  */
 public class RecipeDetailActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.iv_image)
     ImageView ivImage;
-    @BindView
+    @BindView(R.id.tv_name)
     TextView tvName;
-    @BindView
+    @BindView(R.id.tv_description)
     TextView tvDescription;
-    @BindView
+    @BindView(R.id.tv_content)
     TextView tvContent;
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
     /**
@@ -54,21 +54,21 @@ public class RecipeDetailActivity extends BaseActivity {
         // read below.
         CpModel recipe = (CpModel) getIntent().getSerializableExtra("recipe");
 
-        topBar.u(recipe.name);
-        topBar.h().setOnClickListener(v -> onBackClick());
+        topBar.setTitle(recipe.name);
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick());
 
         // While the big image loads, and if it fails, the launcher icon is shown in its place.
         Glide.with(this)
-                .r(recipe.bigImage)
-                .c()
-                .T(R.mipmap.ic_launcher)
-                .v0(ivImage);
+                .load(recipe.bigImage)
+                .centerCrop()
+                .placeholder(R.mipmap.ic_launcher)
+                .into(ivImage);
 
         tvName.setText(recipe.name);
         tvDescription.setText(recipe.des);
         tvContent.setText(recipe.content);
 
-        initBanner(bannerView);
+        loadBanner(bannerView);
     }
 
     private void onBackClick() {

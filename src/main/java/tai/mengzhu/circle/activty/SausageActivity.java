@@ -25,11 +25,11 @@ import tai.mengzhu.circle.ad.BaseActivity;
  */
 public class SausageActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.rv_content)
     RecyclerView rvContent;
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
     public static void start(Context context) {
@@ -45,14 +45,14 @@ public class SausageActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        topBar.u("肉肠类");
-        topBar.h().setOnClickListener(v -> onBackClick());
+        topBar.setTitle("肉肠类");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick());
 
         List<SausageItem> items = buildItems();
         rvContent.setLayoutManager(new LinearLayoutManager(this));
         SausageAdapter adapter = new SausageAdapter(this, items);
         rvContent.setAdapter(adapter);
-        initBanner(bannerView);
+        loadBanner(bannerView);
     }
 
     /**

@@ -27,11 +27,11 @@ import tai.mengzhu.circle.util.ReminderStorage;
  */
 public class StudyReminderActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.rv_reminders)
     RecyclerView rvReminders;
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
     private ReminderAdapter adapter;
@@ -52,8 +52,8 @@ public class StudyReminderActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        topBar.u("学习提醒");
-        topBar.h().setOnClickListener(v -> onBackClick());
+        topBar.setTitle("学习提醒");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick());
 
         reminders = ReminderStorage.getReminders(this);
         rvReminders.setLayoutManager(new LinearLayoutManager(this));
@@ -72,7 +72,7 @@ public class StudyReminderActivity extends BaseActivity {
             }
         });
 
-        initBanner(bannerView);
+        loadBanner(bannerView);
     }
 
     @OnClick
@@ -99,11 +99,11 @@ public class StudyReminderActivity extends BaseActivity {
                     ReminderStorage.addReminder(StudyReminderActivity.this, reminder);
                     // New reminders go to the top, so position 0 is inserted and scrolled to.
                     reminders.add(0, reminder);
-                    adapter.k(0);
+                    adapter.notifyItemInserted(0);
                     rvReminders.scrollToPosition(0);
-                    showSuccess(topBar, "添加成功");
+                    showSuccessTip(topBar, "添加成功");
                 } else {
-                    showError(topBar, "请输入内容");
+                    showErrorTip(topBar, "请输入内容");
                 }
             }
 
@@ -132,10 +132,10 @@ public class StudyReminderActivity extends BaseActivity {
                     // the existing entry.
                     reminder.timestamp = System.currentTimeMillis();
                     ReminderStorage.updateReminder(StudyReminderActivity.this, reminder);
-                    adapter.j(position);
-                    showSuccess(topBar, "修改成功");
+                    adapter.notifyItemChanged(position);
+                    showSuccessTip(topBar, "修改成功");
                 } else {
-                    showError(topBar, "请输入内容");
+                    showErrorTip(topBar, "请输入内容");
                 }
             }
 
@@ -149,13 +149,13 @@ public class StudyReminderActivity extends BaseActivity {
     private void showDeleteDialog(int position) {
         // The position is captured when the dialog opens and used as is when the user confirms the
         // delete.
-        new QMUIDialog.a(this)
-                .u("删除提醒")
-                .B("确定要删除这条提醒吗？")
-                .c("取消", (dialog, index) -> dialog.dismiss())
-                .b(0, "确定", 2, (dialog, index) -> {
+        new QMUIDialog.MessageDialogBuilder(this)
+                .setTitle("删除提醒")
+                .setMessage("确定要删除这条提醒吗？")
+                .addAction("取消", (dialog, index) -> dialog.dismiss())
+                .addAction(0, "确定", 2, (dialog, index) -> {
                     deleteReminder(position, dialog, index);
-                }).f().show();
+                }).create().show();
     }
 
     private void deleteReminder(int position, QMUIDialog dialog, int index) {
@@ -163,8 +163,8 @@ public class StudyReminderActivity extends BaseActivity {
         // lose it.
         ReminderStorage.deleteReminder(this, reminders.get(position).key);
         reminders.remove(position);
-        adapter.m(position);
-        showSuccess(topBar, "删除成功");
+        adapter.notifyItemRemoved(position);
+        showSuccessTip(topBar, "删除成功");
         dialog.dismiss();
     }
 }

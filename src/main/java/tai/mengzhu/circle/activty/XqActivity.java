@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xxfangkuaiws.wsdsr.R;
 
@@ -24,9 +25,9 @@ import tai.mengzhu.circle.entity.ArticleModel;
  */
 public class XqActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     private ArticleAdapter adapter;
@@ -44,7 +45,7 @@ public class XqActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        topbar.h().setOnClickListener(v -> onBackClick());
+        topbar.addLeftBackImageButton().setOnClickListener(v -> onBackClick());
 
         // When the extra is missing, type becomes -1 and matches no case, leaving an empty list
         // and no title.
@@ -66,35 +67,35 @@ public class XqActivity extends BaseActivity {
         // titles follow the type and not the method number.
         switch (type) {
             case 1:
-                topbar.u("养殖技巧");
+                topbar.setTitle("养殖技巧");
                 articles = ArticleModel.getData1();
                 break;
             case 2:
-                topbar.u("养殖饲料");
+                topbar.setTitle("养殖饲料");
                 articles = ArticleModel.getData3();
                 break;
             case 3:
-                topbar.u("猪病防治");
+                topbar.setTitle("猪病防治");
                 articles = ArticleModel.getData2();
                 break;
             case 4:
-                topbar.u("养猪攻略");
+                topbar.setTitle("养猪攻略");
                 articles = ArticleModel.getData4();
                 break;
             case 5:
-                topbar.u("肉制品大全");
+                topbar.setTitle("肉制品大全");
                 articles = ArticleModel.getData5();
                 break;
         }
 
-        adapter.l0(articles);
+        adapter.setList(articles);
         // The clicked position indexes the adapter's current data, which is the list set just
         // above.
-        adapter.p0((baseAdapter, view, position) -> onItemClick(baseAdapter, view, position));
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> onItemClick(baseAdapter, view, position));
     }
 
-    private void onItemClick(e.a.a.c.a.a baseAdapter, View view, int position) {
-        ArticleModel article = adapter.W(position);
+    private void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
+        ArticleModel article = adapter.getItem(position);
         ArticleDetailActivity.start(activity, article);
     }
 }

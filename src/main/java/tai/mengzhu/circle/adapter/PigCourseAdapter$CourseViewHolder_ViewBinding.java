@@ -20,4 +20,8 @@ public class PigCourseAdapter$CourseViewHolder_ViewBinding implements Unbinder {
         courseViewHolder.tvCourseDuration = Utils.findRequiredViewAsType(view, R.id.tv_course_duration, "field 'tvCourseDuration'", TextView.class);
         courseViewHolder.tvCourseContent = Utils.findRequiredViewAsType(view, R.id.tv_course_content, "field 'tvCourseContent'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }
