@@ -2,8 +2,6 @@ package tai.mengzhu.circle.adapter;
 
 import android.content.Context;
 
-import com.xxfangkuaiws.wsdsr.R;
-
 import java.util.List;
 
 import tai.mengzhu.circle.util.NoteStorage;
@@ -21,7 +19,7 @@ public class NoteAdapter extends TextItemAdapter<NoteStorage.Note> {
     }
 
     public NoteAdapter(Context context, List<NoteStorage.Note> notes) {
-        super(context, notes, R.layout.item_note);
+        super(context, notes);
     }
 
     public void setListener(OnNoteActionListener listener) {

@@ -2,8 +2,6 @@ package tai.mengzhu.circle.adapter;
 
 import android.content.Context;
 
-import com.xxfangkuaiws.wsdsr.R;
-
 import java.util.List;
 
 import tai.mengzhu.circle.util.ReminderStorage;
@@ -21,7 +19,7 @@ public class ReminderAdapter extends TextItemAdapter<ReminderStorage.Reminder> {
     }
 
     public ReminderAdapter(Context context, List<ReminderStorage.Reminder> reminders) {
-        super(context, reminders, R.layout.item_reminder);
+        super(context, reminders);
     }
 
     public void setReminderActionListener(ReminderActionListener listener) {

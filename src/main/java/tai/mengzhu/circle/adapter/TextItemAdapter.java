@@ -23,12 +23,10 @@ import java.util.Locale;
 abstract class TextItemAdapter<T> extends RecyclerView.Adapter<TextItemAdapter.ItemViewHolder> {
     private Context context;
     private List<T> items;
-    private int layoutId;
 
-    TextItemAdapter(Context context, List<T> items, int layoutId) {
+    TextItemAdapter(Context context, List<T> items) {
         this.context = context;
         this.items = items;
-        this.layoutId = layoutId;
     }
 
     abstract String getText(T item);
@@ -41,7 +39,7 @@ abstract class TextItemAdapter<T> extends RecyclerView.Adapter<TextItemAdapter.I
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemViewHolder holder = new ItemViewHolder(LayoutInflater.from(context).inflate(layoutId, parent, false));
+        ItemViewHolder holder = new ItemViewHolder(LayoutInflater.from(context).inflate(R.layout.item_note, parent, false));
         holder.btnEdit.setOnClickListener(v -> onEditClick(holder.getAdapterPosition()));
         holder.btnDelete.setOnClickListener(v -> onDeleteClick(holder.getAdapterPosition()));
         return holder;
