@@ -101,6 +101,11 @@ public final class Screens {
         return texts;
     }
 
+    /** Taps the view showing this text in the dialog shown last. */
+    public static void tapInDialog(String text) {
+        tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
+    }
+
     /** The texts of the dialog shown last, or an empty list. */
     public static List<String> dialogTexts() {
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -238,6 +238,7 @@ public class KnowledgeQuizActivity extends BaseActivity {
         tvScore.setText("得分: " + score);
         showResult();
         updateNavButtons();
+        if (currentIndex == questions.size() - 1) showFinishDialog();
     }
 
     private void showResult() {
