@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xxfangkuaiws.wsdsr.R;
 
@@ -75,6 +77,13 @@ public final class Screens {
 
     public static String title(Activity activity) {
         return ((QMUITopBarLayout) activity.findViewById(R.id.topbar)).getTopBar().getTitle().toString();
+    }
+
+    /** The texts of all rows, after giving the list room for every row. */
+    public static List<String> allRows(RecyclerView rows) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 100000);
+        return texts(rows);
     }
 
     public static View find(Activity activity, String text) {
