@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -50,6 +53,14 @@ public class QuizTest {
         return (CompoundButton) Screens.find(quiz, (char) ('A' + i) + ". " + q.options[i]);
     }
 
+    /** A finger's tap, which, unlike performClick, a disabled view ignores. */
+    private void touch(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        Screens.idle();
+    }
+
     /** Picks the right or a wrong option of the shown question and submits it. */
     private Question answer(boolean right) throws Exception {
         Question q = shown();
@@ -69,6 +80,8 @@ public class QuizTest {
         Question first = answer(true);
         assertTrue(shows("回答正确！", first.explanation, "得分: 10", "上一题", "下一题"));
         assertNull(Screens.find(quiz, "提交"));
+        touch(option(first, (first.answerIndex + 1) % 4));
+        assertTrue(option(first, first.answerIndex).isChecked());
 
         Screens.tap(Screens.find(quiz, "下一题"));
         assertTrue(shows("进度: 2/8", "提交"));

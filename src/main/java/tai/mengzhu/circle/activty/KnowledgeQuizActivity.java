@@ -214,7 +214,7 @@ public class KnowledgeQuizActivity extends BaseActivity {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btn_submit)
     public void onSubmitClick() {
         int checkedId = rgOptions.getCheckedRadioButtonId();
         // -1 is what RadioGroup returns when no button is checked.
@@ -262,10 +262,11 @@ public class KnowledgeQuizActivity extends BaseActivity {
     // Highlights the correct option and, if different, the wrongly chosen one; the rest are greyed out
     private void showAnswerState(int selected, int correct) {
         RadioButton[] options = {rbOption1, rbOption2, rbOption3, rbOption4};
-        // Locked while the result is visible. resetOptions unlocks it when the next question is
-        // shown.
+        // Locked while the result is visible. The group's state does not reach its buttons, so each
+        // is locked too. resetOptions unlocks them when the next question is shown.
         rgOptions.setEnabled(false);
         for (int i = 0; i < options.length; i++) {
+            options[i].setEnabled(false);
             if (i == correct) {
                 options[i].setBackgroundResource(R.drawable.bg_option_correct);
                 options[i].setTextColor(Color.WHITE);
@@ -288,6 +289,10 @@ public class KnowledgeQuizActivity extends BaseActivity {
         rbOption2.setTextColor(ContextCompat.getColor(this, R.color.black));
         rbOption3.setTextColor(ContextCompat.getColor(this, R.color.black));
         rbOption4.setTextColor(ContextCompat.getColor(this, R.color.black));
+        rbOption1.setEnabled(true);
+        rbOption2.setEnabled(true);
+        rbOption3.setEnabled(true);
+        rbOption4.setEnabled(true);
         rgOptions.setEnabled(true);
     }
 
@@ -296,7 +301,7 @@ public class KnowledgeQuizActivity extends BaseActivity {
         tvExplanation.setVisibility(View.GONE);
     }
 
-    @OnClick
+    @OnClick(R.id.btn_prev)
     public void onPrevClick() {
         if (currentIndex > 0) {
             currentIndex--;
@@ -304,7 +309,7 @@ public class KnowledgeQuizActivity extends BaseActivity {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btn_next)
     public void onNextClick() {
         if (currentIndex < questions.size() - 1 && answered[currentIndex]) {
             currentIndex++;

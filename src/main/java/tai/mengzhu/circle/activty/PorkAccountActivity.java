@@ -56,7 +56,7 @@ public class PorkAccountActivity extends BaseActivity {
         finish();
     }
 
-    @OnClick
+    @OnClick(R.id.btn_calculate)
     public void onCalculate() {
         String weightStr = etWeight.getText().toString().trim();
         String priceStr = etPrice.getText().toString().trim();
@@ -81,7 +81,7 @@ public class PorkAccountActivity extends BaseActivity {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btn_clear)
     public void onClear() {
         // Replaces the builder rather than appending, so the next save starts a fresh list.
         records = new StringBuilder();
@@ -89,7 +89,7 @@ public class PorkAccountActivity extends BaseActivity {
         showSuccessTip(tvTotal, "已清空记录");
     }
 
-    @OnClick
+    @OnClick(R.id.btn_save)
     public void onSave() {
         String weightStr = etWeight.getText().toString().trim();
         String priceStr = etPrice.getText().toString().trim();

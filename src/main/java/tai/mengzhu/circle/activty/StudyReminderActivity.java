@@ -75,7 +75,7 @@ public class StudyReminderActivity extends BaseActivity {
         loadBanner(bannerView);
     }
 
-    @OnClick
+    @OnClick(R.id.fab_add)
     public void onAddClick() {
         showAddDialog();
     }

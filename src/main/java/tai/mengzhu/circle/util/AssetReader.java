@@ -9,9 +9,8 @@ public class AssetReader {
 
     public static String readAsset(String name) {
         StringBuffer stringBuffer = new StringBuffer();
-        try {
-            InputStreamReader inputStreamReader = new InputStreamReader(App.getContext().getAssets().open(name));
-            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+        try (InputStreamReader inputStreamReader = new InputStreamReader(App.getContext().getAssets().open(name));
+             BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
             String line = null;
             while ((line = bufferedReader.readLine()) != null){
                 // readLine drops line breaks, so lines are joined with nothing between them. A
