@@ -66,7 +66,7 @@ public class KnowledgeQuizActivity extends BaseActivity {
     Button btnSubmit;
     @BindView(R.id.bannerView)
     ViewGroup bannerView;
-    private List<tai.mengzhu.circle.activty.KnowledgeQuizActivity.Question> questions;
+    private List<Question> questions;
     /**
      * Boxed so that null means "never chosen", which keeps it apart from option index 0.
      */
@@ -103,37 +103,37 @@ public class KnowledgeQuizActivity extends BaseActivity {
      * Every entry needs exactly four options and an answerIndex of 0 to 3, because showQuestion
      * reads options[0] to options[3] directly.
      */
-    private List<tai.mengzhu.circle.activty.KnowledgeQuizActivity.Question> buildQuestions() {
-        List<tai.mengzhu.circle.activty.KnowledgeQuizActivity.Question> list = new ArrayList<>();
-        list.add(new tai.mengzhu.circle.activty.KnowledgeQuizActivity.Question("猪的正常体温范围是多少？",
+    private List<Question> buildQuestions() {
+        List<Question> list = new ArrayList<>();
+        list.add(new Question("猪的正常体温范围是多少？",
                 new String[]{"36-37℃", "38-40℃", "40-42℃", "35-36℃"}, 1,
                 "猪的正常体温范围是38-40℃，测量时通常采用直肠测温法。体温过高或过低都可能表示猪只健康出现问题。"));
 
-        list.add(new tai.mengzhu.circle.activty.KnowledgeQuizActivity.Question("母猪的妊娠期大约是多少天？",
+        list.add(new Question("母猪的妊娠期大约是多少天？",
                 new String[]{"100天", "114天", "120天", "130天"}, 1,
                 "母猪的妊娠期平均为114天左右，范围在110-120天之间。准确判断预产期有助于做好接产准备。"));
 
-        list.add(new tai.mengzhu.circle.activty.KnowledgeQuizActivity.Question("以下哪种饲料成分是猪生长所需的主要能量来源？",
+        list.add(new Question("以下哪种饲料成分是猪生长所需的主要能量来源？",
                 new String[]{"蛋白质", "碳水化合物", "脂肪", "维生素"}, 1,
                 "碳水化合物是猪生长所需的主要能量来源，包括玉米、小麦等谷物。蛋白质主要用于构建身体组织，脂肪提供高能量。"));
 
-        list.add(new tai.mengzhu.circle.activty.KnowledgeQuizActivity.Question("仔猪出生后多久应该吃到初乳？",
+        list.add(new Question("仔猪出生后多久应该吃到初乳？",
                 new String[]{"2小时内", "6小时内", "12小时内", "24小时内"}, 0,
                 "仔猪出生后应尽快吃到初乳，最好在2小时内，初乳富含免疫抗体，能帮助仔猪建立免疫力。"));
 
-        list.add(new tai.mengzhu.circle.activty.KnowledgeQuizActivity.Question("猪舍的最佳温度对于育肥猪应该是多少度？",
+        list.add(new Question("猪舍的最佳温度对于育肥猪应该是多少度？",
                 new String[]{"10-15℃", "15-20℃", "20-25℃", "25-30℃"}, 1,
                 "育肥猪的最佳环境温度为15-20℃，温度过高或过低都会影响生长效率和饲料转化率。"));
 
-        list.add(new tai.mengzhu.circle.activty.KnowledgeQuizActivity.Question("以下哪种疾病是猪的常见传染病？",
+        list.add(new Question("以下哪种疾病是猪的常见传染病？",
                 new String[]{"猪瘟", "感冒", "胃炎", "关节炎"}, 0,
                 "猪瘟是由猪瘟病毒引起的高度传染性疾病，对养猪业危害极大。目前已有有效的疫苗进行预防。"));
 
-        list.add(new tai.mengzhu.circle.activty.KnowledgeQuizActivity.Question("猪的饮水应该保持什么状态？",
+        list.add(new Question("猪的饮水应该保持什么状态？",
                 new String[]{"限量供应", "自由饮水", "定时供应", "不需要水"}, 1,
                 "猪应保持自由饮水，充足清洁的饮水对猪的健康和生长至关重要。缺水会严重影响采食量和生长。"));
 
-        list.add(new tai.mengzhu.circle.activty.KnowledgeQuizActivity.Question("育肥猪的最佳出栏体重是多少公斤？",
+        list.add(new Question("育肥猪的最佳出栏体重是多少公斤？",
                 new String[]{"50-60公斤", "90-110公斤", "150-180公斤", "200公斤以上"}, 1,
                 "育肥猪的最佳出栏体重一般在90-110公斤，此时饲料转化率和肉质最佳，养殖效益最高。"));
 
@@ -150,7 +150,7 @@ public class KnowledgeQuizActivity extends BaseActivity {
             return;
         }
 
-        tai.mengzhu.circle.activty.KnowledgeQuizActivity.Question question = questions.get(currentIndex);
+        Question question = questions.get(currentIndex);
         tvQuestion.setText((currentIndex + 1) + ". " + question.question);
         rbOption1.setText("A. " + question.options[0]);
         rbOption2.setText("B. " + question.options[1]);
@@ -217,8 +217,7 @@ public class KnowledgeQuizActivity extends BaseActivity {
     @OnClick(R.id.btn_submit)
     public void onSubmitClick() {
         int checkedId = rgOptions.getCheckedRadioButtonId();
-        // -1 is what RadioGroup returns when no button is checked.
-        if (checkedId == -1) {
+        if (checkedId == View.NO_ID) {
             showTip(tvQuestion, "请选择一个答案");
             return;
         }
@@ -242,7 +241,7 @@ public class KnowledgeQuizActivity extends BaseActivity {
     }
 
     private void showResult() {
-        tai.mengzhu.circle.activty.KnowledgeQuizActivity.Question question = questions.get(currentIndex);
+        Question question = questions.get(currentIndex);
         // With no stored choice, -1 makes showAnswerState highlight only the correct option.
         int selected = selectedAnswers[currentIndex] != null ? selectedAnswers[currentIndex] : -1;
         showAnswerState(selected, question.answerIndex);
@@ -319,14 +318,13 @@ public class KnowledgeQuizActivity extends BaseActivity {
 
     private void showFinishDialog() {
         int total = questions.size();
-        int correct = correctCount;
-        int wrong = total - correct;
+        int wrong = total - correctCount;
         String rating;
         // Compared against fractions of the total. With 8 questions, 0.9 × 8 = 7.2, so "优秀" needs
         // all 8. 0.7 × 8 = 5.6 needs 6, and 0.6 × 8 = 4.8 needs 5.
-        if (correct >= total * 0.9) rating = "优秀";
-        else if (correct >= total * 0.7) rating = "良好";
-        else if (correct >= total * 0.6) rating = "及格";
+        if (correctCount >= total * 0.9) rating = "优秀";
+        else if (correctCount >= total * 0.7) rating = "良好";
+        else if (correctCount >= total * 0.6) rating = "及格";
         else rating = "需努力";
         String message = String.format(
                 "答题完成！\n\n总题数: %d\n正确: %d\n错误: %d\n得分: %d\n评级: %s",

@@ -56,7 +56,7 @@ public class KnowledgeQuizActivity_ViewBinding implements Unbinder {
         // queue a second submission.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View v) {
                 target.onPrevClick();
             }
         });
@@ -66,7 +66,7 @@ public class KnowledgeQuizActivity_ViewBinding implements Unbinder {
         nextButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View v) {
                 target.onNextClick();
             }
         });
@@ -76,7 +76,7 @@ public class KnowledgeQuizActivity_ViewBinding implements Unbinder {
         submitButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View v) {
                 target.onSubmitClick();
             }
         });
