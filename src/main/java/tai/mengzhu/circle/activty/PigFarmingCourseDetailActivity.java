@@ -53,8 +53,8 @@ public class PigFarmingCourseDetailActivity extends BaseActivity {
      * Entry point for this screen. It packs the course id and title under the keys that init()
      * reads back.
      */
-    public static void launch(android.content.Context context, String courseId, String courseTitle) {
-        android.content.Intent intent = new android.content.Intent(context, PigFarmingCourseDetailActivity.class);
+    public static void launch(Context context, String courseId, String courseTitle) {
+        Intent intent = new Intent(context, PigFarmingCourseDetailActivity.class);
         intent.putExtra("course_id", courseId);
         intent.putExtra("course_title", courseTitle);
         context.startActivity(intent);
