@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.xxfangkuaiws.wsdsr.R;
 
 import java.util.List;
@@ -158,7 +159,7 @@ public class MyNotesActivity extends BaseActivity {
         builder.addAction("取消", (dialog, index) -> dialog.dismiss());
         // Both buttons dismiss the dialog; the confirm path does it in deleteNote after the
         // removal.
-        builder.addAction(0, "确定", 2, (dialog, index) -> {
+        builder.addAction(0, "确定", QMUIDialogAction.ACTION_PROP_NEGATIVE, (dialog, index) -> {
             deleteNote(position, dialog, index);
         });
         builder.create().show();

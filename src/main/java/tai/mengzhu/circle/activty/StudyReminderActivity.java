@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.xxfangkuaiws.wsdsr.R;
 
 import java.util.List;
@@ -153,7 +154,7 @@ public class StudyReminderActivity extends BaseActivity {
                 .setTitle("删除提醒")
                 .setMessage("确定要删除这条提醒吗？")
                 .addAction("取消", (dialog, index) -> dialog.dismiss())
-                .addAction(0, "确定", 2, (dialog, index) -> {
+                .addAction(0, "确定", QMUIDialogAction.ACTION_PROP_NEGATIVE, (dialog, index) -> {
                     deleteReminder(position, dialog, index);
                 }).create().show();
     }
