@@ -33,8 +33,8 @@ import tai.mengzhu.circle.util.AssetReader;
 public class ArticleTest {
     @Test
     public void anArticleOpensFromItsCategoryWithItsTextAndImage() throws InterruptedException {
-        assertOpens("猪病防治", 3, ArticleModel.getData2());
-        assertOpens("肉制品大全", 7, ArticleModel.getData5());
+        assertOpens("猪病防治", 3, ArticleModel.getDiseaseArticles());
+        assertOpens("肉制品大全", 7, ArticleModel.getMeatProductArticles());
     }
 
     private void assertOpens(String category, int position, List<ArticleModel> expected) throws InterruptedException {
@@ -49,8 +49,8 @@ public class ArticleTest {
         Activity detail = Screens.started(list);
         ArticleModel article = expected.get(position);
         assertEquals(article.title, Screens.title(detail));
-        assertFalse(article.url.isEmpty());
-        assertEquals(article.url, ((TextView) detail.findViewById(R.id.tv_content)).getText().toString());
+        assertFalse(article.content.isEmpty());
+        assertEquals(article.content, ((TextView) detail.findViewById(R.id.tv_content)).getText().toString());
         assertNotNull(Screens.awaitImage(detail.findViewById(R.id.iv_img)));
     }
 
@@ -69,15 +69,15 @@ public class ArticleTest {
     public void eachTypeHasItsOwnTitleAndListAndAnUnknownTypeNone() {
         MainActivity launcher = Screens.launcher();
         List<String> names = Arrays.asList("养殖技巧", "养殖饲料", "猪病防治", "养猪攻略", "肉制品大全");
-        List<List<ArticleModel>> lists = Arrays.asList(ArticleModel.getData1(), ArticleModel.getData3(),
-                ArticleModel.getData2(), ArticleModel.getData4(), ArticleModel.getData5());
+        List<List<ArticleModel>> lists = Arrays.asList(ArticleModel.getFarmingTips(), ArticleModel.getFeedArticles(),
+                ArticleModel.getDiseaseArticles(), ArticleModel.getRaisingArticles(), ArticleModel.getMeatProductArticles());
         for (int type = 1; type <= 5; type++) {
             XqActivity.start(launcher, type);
             Activity list = Screens.started(launcher);
             assertEquals(names.get(type - 1), Screens.title(list));
             RecyclerView rv = list.findViewById(R.id.rv);
             assertEquals(titles(lists.get(type - 1)), titles(((ArticleAdapter) rv.getAdapter()).getData()));
-            // getData4's articles have no summary, so their rows hide it.
+            // The raising articles have no summary, so their rows hide it.
             View des = rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_des);
             assertEquals(type == 4, des.getVisibility() == View.GONE);
         }

@@ -47,7 +47,6 @@ public class ArticleDetailActivity extends BaseActivity {
 
         tvTitle.setText(article.title);
         Glide.with(this).load(article.img).into(ivImg);
-        // url 字段保存的是从 assets 读出的文章正文
-        tvContent.setText(article.url);
+        tvContent.setText(article.content);
     }
 }

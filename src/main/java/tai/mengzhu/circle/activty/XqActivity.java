@@ -63,28 +63,26 @@ public class XqActivity extends BaseActivity {
         rv.setAdapter(adapter);
 
         List<ArticleModel> articles = new ArrayList<>();
-        // The mapping is not sequential: type 2 loads getData3 and type 3 loads getData2, so the
-        // titles follow the type and not the method number.
         switch (type) {
             case 1:
                 topbar.setTitle("养殖技巧");
-                articles = ArticleModel.getData1();
+                articles = ArticleModel.getFarmingTips();
                 break;
             case 2:
                 topbar.setTitle("养殖饲料");
-                articles = ArticleModel.getData3();
+                articles = ArticleModel.getFeedArticles();
                 break;
             case 3:
                 topbar.setTitle("猪病防治");
-                articles = ArticleModel.getData2();
+                articles = ArticleModel.getDiseaseArticles();
                 break;
             case 4:
                 topbar.setTitle("养猪攻略");
-                articles = ArticleModel.getData4();
+                articles = ArticleModel.getRaisingArticles();
                 break;
             case 5:
                 topbar.setTitle("肉制品大全");
-                articles = ArticleModel.getData5();
+                articles = ArticleModel.getMeatProductArticles();
                 break;
         }
 

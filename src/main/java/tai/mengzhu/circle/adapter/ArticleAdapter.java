@@ -21,7 +21,7 @@ public class ArticleAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolde
     @Override
     protected void convert(BaseViewHolder holder, ArticleModel item) {
         holder.setText(R.id.tv_title, item.title);
-        // getData4 的文章没有简介，隐藏该行
+        // getRaisingArticles 的文章没有简介，隐藏该行
         holder.setText(R.id.tv_des, item.des);
         holder.setGone(R.id.tv_des, item.des == null);
         Glide.with(holder.itemView).load(item.img).into((ImageView) holder.getView(R.id.iv_img));

@@ -32,10 +32,10 @@ public class ArticleModel implements Serializable
     /**
      * 文章内容，取自 assets 中的文本
      */
-    public String url;
+    public String content;
 
     /**
-     * Leaves all four fields null. Callers that render des, img or url must handle null
+     * Leaves all four fields null. Callers that render des, img or content must handle null
      * themselves.
      */
     public ArticleModel()
@@ -46,42 +46,42 @@ public class ArticleModel implements Serializable
      * des and img stay null, so a view built from this must not assume a summary or an image
      * exists.
      */
-    public ArticleModel(String title, String url)
+    public ArticleModel(String title, String content)
     {
         this.title = title;
-        this.url = url;
+        this.content = content;
     }
 
     /**
-     * des stays null. getData4 uses only this form, so its articles never have a summary and a
-     * list item that shows des needs a fallback for that section.
+     * des stays null. getRaisingArticles uses only this form, so its articles never have a summary
+     * and a list item that shows des needs a fallback for that section.
      */
-    public ArticleModel(String title, String img, String url)
+    public ArticleModel(String title, String img, String content)
     {
         this.title = title;
         this.img = img;
-        this.url = url;
+        this.content = content;
     }
 
     /**
-     * Argument order is title, des, img, url. All four are Strings, so swapping two arguments
+     * Argument order is title, des, img, content. All four are Strings, so swapping two arguments
      * still compiles and only shows up as wrong text or a broken image on screen.
      */
-    public ArticleModel(String title, String des, String img, String url)
+    public ArticleModel(String title, String des, String img, String content)
     {
         this.title = title;
         this.des = des;
         this.img = img;
-        this.url = url;
+        this.content = content;
     }
 
     /**
-     * Each getDataN call builds a new list and reads every article body from assets on the calling
+     * Each of these calls builds a new list and reads every article body from assets on the calling
      * thread. That is ten reads here, so caching the result avoids repeating the file work. The
      * order of add calls is the display order, and the numeric file names 1 to 10 link each image
      * to its text.
      */
-    public static List<ArticleModel> getData1()
+    public static List<ArticleModel> getFarmingTips()
     {
         // A fresh ArrayList per call, so a caller may sort or remove items without affecting later
         // calls.
@@ -100,10 +100,10 @@ public class ArticleModel implements Serializable
     }
 
     /**
-     * Same layout as getData1, using the 猪病防治 text folder and the 猪病防治图片 image folder. Renaming
-     * either folder breaks every entry here.
+     * Same layout as getFarmingTips, using the 猪病防治 text folder and the 猪病防治图片 image folder.
+     * Renaming either folder breaks every entry here.
      */
-    public static List<ArticleModel> getData2()
+    public static List<ArticleModel> getDiseaseArticles()
     {
         List<ArticleModel> list = new ArrayList<>();
         list.add(new ArticleModel("夏日养猪指南：避开这些坑，猪病不上门！高温天常见猪病这样防！", "夏季猪病高发：链球菌病致关节肿胀跛行，仔猪黄白痢引发脱水死亡，乙型脑炎致母猪流产死胎，中暑12小时可致命。防控关键：通风降温+科学饲养+无抗治疗，安装水帘降5℃、提高蛋白1%-2%，用杨树花制剂快速止泻防脱水。", "file:///android_asset/猪病防治图片/1.png", AssetReader.readAsset("猪病防治/1.txt")));
@@ -122,9 +122,9 @@ public class ArticleModel implements Serializable
     }
 
     /**
-     * Same layout as getData1, using the 猪饲料 and 猪饲料图片 folders, with ten entries.
+     * Same layout as getFarmingTips, using the 猪饲料 and 猪饲料图片 folders, with ten entries.
      */
-    public static List<ArticleModel> getData3()
+    public static List<ArticleModel> getFeedArticles()
     {
         List<ArticleModel> list = new ArrayList<>();
         list.add(new ArticleModel("猪饲料的配制原则有哪些 常见猪饲料配方有哪些", "猪饲料是喂猪用的饲料，一些养殖户会自己配制猪饲料，自配猪饲料的时候要注意遵照一定的原则进行配制", "file:///android_asset/猪饲料图片/1.png", AssetReader.readAsset("猪饲料/1.txt")));
@@ -144,7 +144,7 @@ public class ArticleModel implements Serializable
      * Built with the three-argument constructor, so des is null for every entry. Only title, image
      * and body are available for this section.
      */
-    public static List<ArticleModel> getData4()
+    public static List<ArticleModel> getRaisingArticles()
     {
         List<ArticleModel> list = new ArrayList<>();
         list.add(new ArticleModel("高效养殖｜养殖猪怎样养？科学养猪", "file:///android_asset/活猪养殖图片/1.png", AssetReader.readAsset("活猪养殖/1.txt")));
@@ -164,7 +164,7 @@ public class ArticleModel implements Serializable
      * Eight entries instead of ten, numbered 1 to 8 in both the 肉制品 and 肉制品图片 folders. Code that
      * assumes ten items per section would go past the end of this list.
      */
-    public static List<ArticleModel> getData5()
+    public static List<ArticleModel> getMeatProductArticles()
     {
         List<ArticleModel> list = new ArrayList<>();
         list.add(new ArticleModel("猪肉干用哪个部位的肉最好 制作猪肉干有什么注意事项", "猪肉干生产过程比较复杂而严格，对于猪肉干的选材是制作出好吃的猪肉干的第一步，选用的是新鲜猪腿肉部分，剔去皮、膘、筋骨，取其整块纯瘦肉为基本原料，剖成薄片。那么，接下来我们就详细的了解一下，猪肉干用哪个部位的肉最好以及制作猪肉干有什么注意事项吧。", "file:///android_asset/肉制品图片/1.png", AssetReader.readAsset("肉制品/1.txt")));
