@@ -12,9 +12,6 @@ import rxhttp.wrapper.cookie.CookieStore;
 import rxhttp.wrapper.param.RxHttp;
 
 public class NetworkConfig {
-    private static final OkHttpClient client = new OkHttpClient.Builder()
-            .build();
-
     public static void initNetwork(Application app) {
         // Cookie持久化文件
         File cookieFile = new File(app.getExternalCacheDir(), "RxHttpCookie");
